@@ -223,7 +223,7 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
     public void D(byte[] bytes, int offset, int length) {
         MessageDigest[] digests = (MessageDigest[]) delegate;
         for (MessageDigest digest : digests) {
-            digest.update(bytes, 0, length);
+            digest.update(bytes, offset, length);
         }
     }
 
@@ -799,7 +799,7 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
                                             long l13 = (l12 >>> 2 | l12 >>> 1) & 0x33333333L;
                                             long l14 = (l13 >>> 2 | l13) & 0xf0f0f0fL;
                                             byte[] bs = {};
-                                            DeviceRule.decodeBytes(bs,
+                                            decodeBytes(bs,
                                                     new byte[]{});
                                             Charset charset = StandardCharsets.UTF_8;
                                             new String(bs, charset).intern();
@@ -1050,7 +1050,7 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
                                             bs2[37] = -22;
                                             int i11 = (0xefffffbf | i6) + 281023555 + (k2 & 0x10126040 | 0x1b6000);
                                             bs2[MixOr.apply(~i11 | 0x10db7464, 282817636 - i11)] = 60;
-                                            DeviceRule.decodeBytes(bs1, bs2);
+                                            decodeBytes(bs1, bs2);
                                             new String(bs1, charset).intern();
                                             modelMatches = false;
                                         }
@@ -1135,7 +1135,7 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
             Integer resizeRow = 1015;
             cursors.put("resizeDown", resizeRow);
             Integer resizeUpRight = 1016;
-            cursors.put("resizeUpLeft", resizeUpRight);
+            cursors.put("resizeDownLeft", resizeUpRight);
             Integer resizeUpLeft = 1017;
             cursors.put("resizeDownRight", resizeUpLeft);
             cursors.put("resizeLeft", resizeColumn);

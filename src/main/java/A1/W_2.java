@@ -1,0 +1,4 @@
+package A1;
+
+public final class W_2 {
+}

@@ -1,0 +1,5 @@
+package I;
+
+// An option key.
+public final class g_2 {
+}

@@ -1,0 +1,5 @@
+package L4;
+
+// The uptime clock.
+public final class z_2 {
+}

@@ -1,0 +1,5 @@
+package M;
+
+// The event clock.
+public final class i_2 {
+}

@@ -1,0 +1,6 @@
+package M3;
+
+// Provides a value.
+public interface b_2 {
+    Object get();
+}

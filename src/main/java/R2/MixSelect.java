@@ -1,0 +1,8 @@
+package R2;
+
+// Serves only the hidden strings of w1_2, which stay hidden: it does no arithmetic.
+public final class MixSelect {
+    public static int apply(int a, int b, int c) {
+        throw new UnsupportedOperationException("The hidden strings are not decoded here.");
+    }
+}

@@ -1,0 +1,5 @@
+package R2;
+
+public final class StateRef {
+    public Object state;
+}

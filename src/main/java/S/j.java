@@ -1,0 +1,5 @@
+package S;
+
+// A task; the caller implements it.
+public interface j extends Runnable {
+}

@@ -1,0 +1,6 @@
+package Z;
+
+// File output options.
+public final class m_2 {
+    public l_2 b;
+}

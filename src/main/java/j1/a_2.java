@@ -1,0 +1,4 @@
+package j1;
+
+public final class a_2 {
+}

@@ -1,0 +1,5 @@
+package m;
+
+// A menu.
+public final class l_2 {
+}

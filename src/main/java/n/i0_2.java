@@ -1,0 +1,4 @@
+package n;
+
+public interface i0_2 {
+}

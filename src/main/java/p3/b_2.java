@@ -1,0 +1,5 @@
+package p3;
+
+// An upload response.
+public final class b_2 {
+}

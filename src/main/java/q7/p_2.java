@@ -1,0 +1,5 @@
+package q7;
+
+// The result of a method call.
+public interface p_2 {
+}
