@@ -14,9 +14,9 @@ public final class q_2 {
         this.queue = queue;
     }
 
-    // Sets the handler of the channel's method calls; null removes it.
+    // Sets the handler of the channel's method calls.
     public void b(o_2 handler) {
-        messenger.n(name, handler == null ? null : (message, reply) -> handler.onMethodCall(
+        messenger.n(name, (message, reply) -> handler.onMethodCall(
                 codec.decodeMethodCall(message), new p7.o_2(codec, reply)), queue);
     }
 }
