@@ -2,6 +2,8 @@ package R2;
 
 import android.os.Build;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // One rule of the device table: each criterion that is not null must match this device.
 public final class DeviceRule {
     public String alpha;
@@ -32,30 +34,30 @@ public final class DeviceRule {
     // alpha: Build.BRAND, beta: Build.DEVICE, gamma: Build.HARDWARE, delta: Build.MANUFACTURER,
     // epsilon: Build.PRODUCT, eta: Build.BOARD, theta: Build.VERSION.RELEASE.
     public boolean matchesAlpha(String value) {
-        return Y7.i_2.a(value, Build.BRAND);
+        return Intrinsics.areEqual(value, Build.BRAND);
     }
 
     public boolean matchesBeta(String value) {
-        return Y7.i_2.a(value, Build.DEVICE);
+        return Intrinsics.areEqual(value, Build.DEVICE);
     }
 
     public boolean matchesGamma(String value) {
-        return Y7.i_2.a(value, Build.HARDWARE);
+        return Intrinsics.areEqual(value, Build.HARDWARE);
     }
 
     public boolean matchesDelta(String value) {
-        return Y7.i_2.a(value, Build.MANUFACTURER);
+        return Intrinsics.areEqual(value, Build.MANUFACTURER);
     }
 
     public boolean matchesEpsilon(String value) {
-        return Y7.i_2.a(value, Build.PRODUCT);
+        return Intrinsics.areEqual(value, Build.PRODUCT);
     }
 
     public boolean matchesEta(String value) {
-        return Y7.i_2.a(value, Build.BOARD);
+        return Intrinsics.areEqual(value, Build.BOARD);
     }
 
     public boolean matchesTheta(String value) {
-        return Y7.i_2.a(value, Build.VERSION.RELEASE);
+        return Intrinsics.areEqual(value, Build.VERSION.RELEASE);
     }
 }

@@ -17,6 +17,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import io.flutter.embedding.engine.FlutterJNI;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -764,7 +766,7 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
                                     {
                                         boolean modelMatches;
                                         try {
-                                            modelMatches = Y7.i_2.a(model, Build.MODEL);
+                                            modelMatches = Intrinsics.areEqual(model, Build.MODEL);
                                         } catch (NoSuchFieldError error) {
                                             int k1 = rule.score;
                                             int i4 = ~k1;
@@ -1169,9 +1171,9 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
                 throw new AssertionError("Unknown OutputOptions: " + options);
             }
             File parentFile = options.b.c.getParentFile();
-            Y7.i_2.b(parentFile);
+            Intrinsics.checkNotNull(parentFile);
             String path = parentFile.getPath();
-            Y7.i_2.d(path, "getPath(...)");
+            Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             return new StatFs(path).getAvailableBytes();
         } catch (RuntimeException e) {
             E4.N0_2.j("OutputStorageImpl", "Fail to access the available bytes.", e);
@@ -1308,7 +1310,7 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
                 case 1870596681:
                     {
                         Charset charset = StandardCharsets.UTF_8;
-                        Y7.i_2.e(source, new String(bs, charset).intern());
+                        Intrinsics.checkNotNullParameter(source, new String(bs, charset).intern());
                         delegate = new SinkState(source);
                         return;
                     }
@@ -2596,7 +2598,7 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
 
     public w1_2(Z.m_2 options) {
         kind = 13;
-        Y7.i_2.e(options, "outputOptions");
+        Intrinsics.checkNotNullParameter(options, "outputOptions");
         delegate = options;
     }
 
