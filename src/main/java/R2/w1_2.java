@@ -17,6 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import io.flutter.embedding.engine.FlutterJNI;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -2579,7 +2580,7 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
         decodeBytes(bs149, bs150);
         String s92 = new String(bs149, charset1).intern();
         rules[30] = new DeviceRule(null, null, s90, null, null, null, null, s91, s92, 123);
-        delegate = L7.k_2.f(rules);
+        delegate = CollectionsKt.listOf(rules);
     }
 
     public w1_2(int kind) {
