@@ -32,7 +32,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 // The class keeps this name: the byte tables below are derived from the length of its own class name.
 public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2, e7.P_2, q7.f_2, n.i0_2,
@@ -255,13 +254,11 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
         switch (kind) {
             case 2:
                 {
-                    Void v = (Void) o;
                     ((S.j) delegate).run();
                     return;
                 }
             default:
                 {
-                    List list = (List) o;
                     E4.N0_2.a("Recorder", "Encodings end successfully.");
                     Z.E_2 recorder = (Z.E_2) delegate;
                     recorder.i(recorder.V);
@@ -305,7 +302,7 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
         if (presenter != null && presenter.i()) {
             return;
         }
-        for (T0.H_2 provider : (CopyOnWriteArrayList<T0.H_2>) toolbar.l0.E) {
+        for (T0.H_2 provider : toolbar.l0.E) {
             provider.a.t();
         }
     }
@@ -394,16 +391,13 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
 
     @Override
     public void onMethodCall(q7.n_2 call, q7.p_2 result) {
-        int kind = this.kind;
-        boolean fallback = false;
         switch (kind) {
             case 25:
                 {
                     h1.k_2 channel = (h1.k_2) delegate;
-                    if ((io.flutter.plugin.platform.n_2) channel.b != null) {
+                    if (channel.b != null) {
                         String method = call.a;
                         Object arguments = call.b;
-                        method.getClass();
                         switch (method) {
                             case "create":
                                 {
@@ -418,8 +412,8 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
                                         int id = (Integer) map.get("");
                                         String viewType = (String) map.get("viewType");
                                         int direction = (Integer) map.get("direction");
-                                        io.flutter.plugin.platform.p_2 controller = (io.flutter.plugin.platform.p_2) ((io.flutter.plugin.platform.n_2) channel.b).b;
-                                        E7.c_2 factory = (E7.c_2) ((HashMap) controller.a.b).get(viewType);
+                                        io.flutter.plugin.platform.p_2 controller = ((io.flutter.plugin.platform.n_2) channel.b).b;
+                                        E7.c_2 factory = controller.a.b.get(viewType);
                                         if (factory == null) {
                                             throw new IllegalStateException("Trying to create a platform view of unregistered type: "
                                                     + viewType);
@@ -435,8 +429,7 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
                                         ((p7.o_2) result).a(null);
                                         break;
                                     } catch (IllegalStateException e) {
-                                        String stackTraceString = Log.getStackTraceString(e);
-                                        ((p7.o_2) result).c("error", stackTraceString, null);
+                                        ((p7.o_2) result).c("error", Log.getStackTraceString(e), null);
                                         break;
                                     }
                                 }
@@ -448,8 +441,7 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
                                         ((p7.o_2) result).a(null);
                                         break;
                                     } catch (IllegalStateException e) {
-                                        String stackTraceString = Log.getStackTraceString(e);
-                                        ((p7.o_2) result).c("error", stackTraceString, null);
+                                        ((p7.o_2) result).c("error", Log.getStackTraceString(e), null);
                                         break;
                                     }
                                 }
@@ -468,8 +460,7 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
                                         ((p7.o_2) result).a(null);
                                         break;
                                     } catch (IllegalStateException e) {
-                                        String stackTraceString = Log.getStackTraceString(e);
-                                        ((p7.o_2) result).c("error", stackTraceString, null);
+                                        ((p7.o_2) result).c("error", Log.getStackTraceString(e), null);
                                         break;
                                     }
                                 }
@@ -483,15 +474,14 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
                                         ((p7.o_2) result).a(null);
                                         break;
                                     } catch (IllegalStateException e) {
-                                        String stackTraceString = Log.getStackTraceString(e);
-                                        ((p7.o_2) result).c("error", stackTraceString, null);
+                                        ((p7.o_2) result).c("error", Log.getStackTraceString(e), null);
                                         break;
                                     }
                                 }
                             case "isSurfaceControlEnabled":
                                 {
-                                    FlutterJNI jni = ((io.flutter.plugin.platform.p_2) ((io.flutter.plugin.platform.n_2) channel.b).b).G;
-                                    Boolean enabled = jni != null ? jni.IsSurfaceControlEnabled() : fallback;
+                                    FlutterJNI jni = ((io.flutter.plugin.platform.n_2) channel.b).b.G;
+                                    Boolean enabled = jni != null ? jni.IsSurfaceControlEnabled() : false;
                                     ((p7.o_2) result).a(enabled);
                                     break;
                                 }
@@ -503,8 +493,7 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
                                         ((p7.o_2) result).a(null);
                                         break;
                                     } catch (IllegalStateException e) {
-                                        String stackTraceString = Log.getStackTraceString(e);
-                                        ((p7.o_2) result).c("error", stackTraceString, null);
+                                        ((p7.o_2) result).c("error", Log.getStackTraceString(e), null);
                                         break;
                                     }
                                 }
@@ -518,10 +507,9 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
             default:
                 {
                     p3.a_2 spellCheck = (p3.a_2) delegate;
-                    if ((io.flutter.plugin.editing.g_2) spellCheck.b != null) {
+                    if (spellCheck.b != null) {
                         String method = call.a;
                         Object arguments = call.b;
-                        method.getClass();
                         if (!method.equals("SpellCheck.initiateSpellCheck")) {
                             ((p7.o_2) result).b();
                         } else {
@@ -529,10 +517,9 @@ public final class w1_2 implements A0.d_2, M.c_2, e4.i_2, q7.i_2, M3.b_2, I.e1_2
                                 ArrayList list = (ArrayList) arguments;
                                 String locale = (String) list.get(0);
                                 String text = (String) list.get(1);
-                                ((io.flutter.plugin.editing.g_2) spellCheck.b).a(locale, text, (p7.o_2) result);
+                                spellCheck.b.a(locale, text, (p7.o_2) result);
                             } catch (IllegalStateException e) {
-                                String message = e.getMessage();
-                                ((p7.o_2) result).c("error", message, null);
+                                ((p7.o_2) result).c("error", e.getMessage(), null);
                             }
                         }
                     }
