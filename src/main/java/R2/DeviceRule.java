@@ -2,7 +2,7 @@ package R2;
 
 import android.os.Build;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 // One rule of the device table: each criterion that is not null must match this device.
 public final class DeviceRule {
@@ -34,30 +34,30 @@ public final class DeviceRule {
     // alpha: Build.BRAND, beta: Build.DEVICE, gamma: Build.HARDWARE, delta: Build.MANUFACTURER,
     // epsilon: Build.PRODUCT, eta: Build.BOARD, theta: Build.VERSION.RELEASE.
     public boolean matchesAlpha(String value) {
-        return Intrinsics.areEqual(value, Build.BRAND);
+        return Objects.equals(value, Build.BRAND);
     }
 
     public boolean matchesBeta(String value) {
-        return Intrinsics.areEqual(value, Build.DEVICE);
+        return Objects.equals(value, Build.DEVICE);
     }
 
     public boolean matchesGamma(String value) {
-        return Intrinsics.areEqual(value, Build.HARDWARE);
+        return Objects.equals(value, Build.HARDWARE);
     }
 
     public boolean matchesDelta(String value) {
-        return Intrinsics.areEqual(value, Build.MANUFACTURER);
+        return Objects.equals(value, Build.MANUFACTURER);
     }
 
     public boolean matchesEpsilon(String value) {
-        return Intrinsics.areEqual(value, Build.PRODUCT);
+        return Objects.equals(value, Build.PRODUCT);
     }
 
     public boolean matchesEta(String value) {
-        return Intrinsics.areEqual(value, Build.BOARD);
+        return Objects.equals(value, Build.BOARD);
     }
 
     public boolean matchesTheta(String value) {
-        return Intrinsics.areEqual(value, Build.VERSION.RELEASE);
+        return Objects.equals(value, Build.VERSION.RELEASE);
     }
 }
